@@ -1,6 +1,7 @@
 package org.belvalin.addon.ionslider;
 
 import com.vaadin.annotations.JavaScript;
+import com.vaadin.annotations.StyleSheet;
 import com.vaadin.ui.AbstractJavaScriptComponent;
 import com.vaadin.ui.JavaScriptFunction;
 
@@ -13,6 +14,7 @@ import org.belvalin.addon.ionslider.client.ionsliderState;
  * connector script.
  */
 @JavaScript({"vaadin://addons/ionslider/js/jquery-1.11.1.min.js", "vaadin://addons/ionslider/js/ion.rangeSlider.min.js", "Ion.js"})
+@StyleSheet("vaadin://addons/ionslider/js/ion.rangeSlider.min.css")
 public class IonSlider extends AbstractJavaScriptComponent {
     private static final long serialVersionUID = 4680365780881009306L;
 
