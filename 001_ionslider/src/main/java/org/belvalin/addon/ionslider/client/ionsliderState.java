@@ -2,9 +2,6 @@ package org.belvalin.addon.ionslider.client;
 
 import com.vaadin.shared.ui.JavaScriptComponentState;
 
-/**
- * Shared state of IonSlider; the names are the options of ion.rangeSlider.
- */
 public class ionsliderState extends JavaScriptComponentState {
     private String tagId;
     private Number min, max, from, to, step;
